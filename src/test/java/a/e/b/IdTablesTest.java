@@ -17,12 +17,12 @@ import org.junit.Test;
  * rules their comments state.
  */
 public class IdTablesTest {
-	/** Every public static int of the class, read by its name, sorted by {@link String#compareTo}. */
+	/** Every public static int of the class by its name, sorted by {@link String#compareTo}. */
 	private static TreeMap<String, Integer> ids(Class<?> table) throws ReflectiveOperationException {
 		TreeMap<String, Integer> ids = new TreeMap<>();
 		for (Field field : table.getFields()) {
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-				ids.put(field.getName(), table.getField(field.getName()).getInt(null));
+				ids.put(field.getName(), field.getInt(null));
 			}
 		}
 		return ids;
